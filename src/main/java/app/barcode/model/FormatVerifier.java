@@ -1,0 +1,12 @@
+package app.barcode.model;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.J0;
+
+public final class FormatVerifier implements J0 {
+    public static final FormatVerifier INSTANCE = new FormatVerifier();
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0 || number == 1 || number == 2;
+    }
+}

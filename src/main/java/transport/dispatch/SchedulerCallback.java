@@ -1,0 +1,64 @@
+package transport.dispatch;
+
+import runtime.ExecutionTask;
+import runtime.PersistedEvent;
+
+import storage.ResultCallback;
+import storage.Storage;
+import storage.StorageCallback;
+import storage.StorageKey;
+import storage.StorageSession;
+
+import guard.WorkGuard;
+import store.EventStore;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SchedulerCallback implements WorkGuard.WorkGuardCallback, ResultCallback {
+	public final Object storageKey;
+	public final Object callback;
+	public final Object session;
+
+	public SchedulerCallback(EventScheduler dispatcher, runtime.TransportContext transportContext, PersistedEvent transformedEvent) {
+		this.storageKey = dispatcher;
+		this.callback = transportContext;
+		this.session = transformedEvent;
+	}
+
+	@Override
+	public void onSuccess(Object data) {
+		Void unused = (Void)data;
+		StorageSession storageSession = (StorageSession) this.session;
+		StorageKey storageKey = (StorageKey) this.storageKey;
+		ResultCallback resultCallback = (StorageCallback) this.callback;
+		Context context = storageSession.context;
+		SharedPreferences sharedPreferences = context.getSharedPreferences(storageKey.getName(), 0);
+		Storage storage = new Storage(context, storageKey.getName());
+		com.it_nomads.fluttersecurestorage.ciphers.g_2.b(context, storageKey);
+		storageSession.submit(storage, new ExecutionTask(storageSession, sharedPreferences, resultCallback, 2));
+	}
+
+	@Override
+	public void onFailure(Exception exception) {
+		((StorageCallback) this.callback).onFailure(exception);
+	}
+
+	@Override
+	public Object execute() {
+		EventScheduler dispatcher = (EventScheduler) this.storageKey;
+		runtime.TransportContext transportContext = (runtime.TransportContext) this.callback;
+		PersistedEvent transformedEvent = (PersistedEvent) this.session;
+		time.Clock clock = dispatcher.clock;
+		clock.record(transportContext, transformedEvent);
+		EventStore eventStore = dispatcher.eventStore;
+		eventStore.schedule(transportContext, 1);
+        return null;
+    }
+
+	public SchedulerCallback(StorageSession session, StorageKey storageKey, StorageCallback callback) {
+		this.session = session;
+		this.storageKey = storageKey;
+		this.callback = callback;
+	}
+}
