@@ -1,7 +1,7 @@
 package transport.dispatch;
 
 import runtime.ExecutionTask;
-import runtime.PersistedEvent;
+import runtime.EventInternal;
 
 import storage.ResultCallback;
 import storage.Storage;
@@ -20,7 +20,7 @@ public final class SchedulerCallback implements WorkGuard.WorkGuardCallback, Res
 	public final Object callback;
 	public final Object session;
 
-	public SchedulerCallback(EventScheduler dispatcher, runtime.TransportContext transportContext, PersistedEvent transformedEvent) {
+	public SchedulerCallback(EventScheduler dispatcher, runtime.TransportContext transportContext, EventInternal transformedEvent) {
 		this.storageKey = dispatcher;
 		this.callback = transportContext;
 		this.session = transformedEvent;
@@ -48,7 +48,7 @@ public final class SchedulerCallback implements WorkGuard.WorkGuardCallback, Res
 	public Object execute() {
 		EventScheduler dispatcher = (EventScheduler) this.storageKey;
 		runtime.TransportContext transportContext = (runtime.TransportContext) this.callback;
-		PersistedEvent transformedEvent = (PersistedEvent) this.session;
+		EventInternal transformedEvent = (EventInternal) this.session;
 		time.Clock clock = dispatcher.clock;
 		clock.record(transportContext, transformedEvent);
 		EventStore eventStore = dispatcher.eventStore;

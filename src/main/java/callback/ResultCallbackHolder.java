@@ -1,0 +1,5 @@
+package callback;
+
+/** Holds the callback of a result key. */
+public interface ResultCallbackHolder {
+}

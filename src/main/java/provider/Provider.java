@@ -1,0 +1,6 @@
+package provider;
+
+/** Provides an instance each time it is asked. */
+public interface Provider {
+	Object get();
+}
