@@ -1,6 +1,5 @@
 package backend;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /** The backends by name. */
@@ -8,7 +7,7 @@ public final class BackendRegistry {
 	private final Map<String, TransportBackend> backends;
 
 	public BackendRegistry(Map<String, TransportBackend> backends) {
-		this.backends = new HashMap<>(backends);
+		this.backends = backends;
 	}
 
 	/** Returns the backend of that name, or null. */
