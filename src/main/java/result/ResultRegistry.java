@@ -20,5 +20,10 @@ public final class ResultRegistry {
 
 	/** What a key holds while a lifecycle observes it. */
 	public static final class RegistryEntry {
+		public final List<Object> observers = new ArrayList<>();
+
+		public void clearObservers() {
+			observers.clear();
+		}
 	}
 }

@@ -63,7 +63,7 @@ public final class PendingResultDropper implements inject.Factory {
 			bundle.remove(key);
 		}
 		if ((ResultRegistry.RegistryEntry)resultRegistry.keyToEntry.get(key) != null) {
-			throw null;
+			resultRegistry.keyToEntry.remove(key).clearObservers();
 		}
 	}
 

@@ -58,6 +58,17 @@ public class PendingResultDropperTest {
     }
 
     @Test
+    public void clearsAndRemovesTheKeysEntry() {
+        ResultRegistry.RegistryEntry entry = new ResultRegistry.RegistryEntry();
+        entry.observers.add(new Object());
+        registry.keyToEntry.put("a", entry);
+        new PendingResultDropper(registry, "a", null).dropPendingResult();
+
+        assertTrue(registry.keyToEntry.isEmpty());
+        assertTrue(entry.observers.isEmpty());
+    }
+
+    @Test
     public void refusesANullKey() {
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> new PendingResultDropper(registry, null, null).dropPendingResult());
