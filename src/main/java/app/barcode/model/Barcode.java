@@ -192,11 +192,11 @@ public final class Barcode extends F0_2 implements o1_2 {
                         }
                         return defaultInstance;
                     }
-                    return new DefaultScanOptionsBuilder(defaultInstance);
+                    return new BarcodeBuilder(defaultInstance);
                 }
                 return new Barcode();
             }
-            Object[] objects = {"", "", FormatVerifier2.INSTANCE, "", "", "", KindVerifier2.INSTANCE, "", "", "", "", "", "",
+            Object[] objects = {"", "", BarcodeFormatVerifier.INSTANCE, "", "", "", BarcodeKindVerifier.INSTANCE, "", "", "", "", "", "",
                     "", Dimensions.class, "", "", Dimensions.class, "", "", "", "", "", "", "", ""};
             return new y1_2(defaultInstance,
                     "",

@@ -17,9 +17,9 @@ public final class BarcodeDetails extends F0_2 implements o1_2 {
 
     private String phone;
 
-    private Point2 primaryBox;
+    private Box primaryBox;
 
-    private Point2 secondaryBox;
+    private Box secondaryBox;
 
     private static final BarcodeDetails defaultInstance = new BarcodeDetails();
 
@@ -64,7 +64,7 @@ public final class BarcodeDetails extends F0_2 implements o1_2 {
                         }
                         return defaultInstance;
                     }
-                    return new DetailsBuilder2(defaultInstance);
+                    return new BarcodeDetailsBuilder(defaultInstance);
                 }
                 return new BarcodeDetails();
             }
@@ -76,14 +76,14 @@ public final class BarcodeDetails extends F0_2 implements o1_2 {
         return (byte) 1;
     }
 
-    public final Point2 getSecondaryBox() {
-        Point2 secondaryBox = this.secondaryBox;
-        return secondaryBox == null ? Point2.getDefaultInstance() : secondaryBox;
+    public final Box getSecondaryBox() {
+        Box secondaryBox = this.secondaryBox;
+        return secondaryBox == null ? Box.getDefaultInstance() : secondaryBox;
     }
 
-    public final Point2 getPrimaryBox() {
-        Point2 primaryBox = this.primaryBox;
-        return primaryBox == null ? Point2.getDefaultInstance() : primaryBox;
+    public final Box getPrimaryBox() {
+        Box primaryBox = this.primaryBox;
+        return primaryBox == null ? Box.getDefaultInstance() : primaryBox;
     }
 
     public final String getTitle() {

@@ -16,7 +16,7 @@ public class BarcodeTest {
         assertEquals(1, barcode.getFormat());
         assertEquals(1, barcode.getKind());
         assertSame(Quality.getDefaultInstance(), barcode.getQuality());
-        assertSame(Point2.getDefaultInstance(), barcode.getDetails().getPrimaryBox());
+        assertSame(Box.getDefaultInstance(), barcode.getDetails().getPrimaryBox());
         assertEquals(0, barcode.getRecordCount());
     }
 
@@ -28,9 +28,9 @@ public class BarcodeTest {
         assertEquals(0, FormatEnum.forNumber(-1));
         assertEquals(13, KindEnum.forNumber(12));
         assertEquals(0, KindEnum.forNumber(13));
-        assertTrue(FormatVerifier2.INSTANCE.a(13));
-        assertFalse(FormatVerifier2.INSTANCE.a(14));
-        assertTrue(KindVerifier2.INSTANCE.a(12));
-        assertFalse(KindVerifier2.INSTANCE.a(13));
+        assertTrue(BarcodeFormatVerifier.INSTANCE.a(13));
+        assertFalse(BarcodeFormatVerifier.INSTANCE.a(14));
+        assertTrue(BarcodeKindVerifier.INSTANCE.a(12));
+        assertFalse(BarcodeKindVerifier.INSTANCE.a(13));
     }
 }

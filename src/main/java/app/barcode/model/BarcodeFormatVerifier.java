@@ -4,8 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.J0;
 
 import format.FormatEnum;
 
-public final class FormatVerifier2 implements J0 {
-    public static final FormatVerifier2 INSTANCE = new FormatVerifier2();
+public final class BarcodeFormatVerifier implements J0 {
+    public static final BarcodeFormatVerifier INSTANCE = new BarcodeFormatVerifier();
 
     @Override
     public final boolean a(int i) {

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.F0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.y1_2;
 
-public final class Point2 extends
+public final class Box extends
         F0_2 implements
         o1_2 {
-    public Point2() {
+    public Box() {
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class Point2 extends
         // Dispatches on the operation code requested by the message runtime
         switch (methodToInvoke) {
             case 4: {
-                return new Point2();
+                return new Box();
             }
             case 5: {
                 return new app.barcode.model.PrimaryBuilder(DEFAULT_INSTANCE);
@@ -39,15 +39,15 @@ public final class Point2 extends
     }
 
     private byte memoizedIsInitialized = 2;
-    private static final Point2 DEFAULT_INSTANCE;
+    private static final Box DEFAULT_INSTANCE;
 
     static {
-        Point2 defaultInstance = new Point2();
+        Box defaultInstance = new Box();
         DEFAULT_INSTANCE = defaultInstance;
-        F0_2.p(Point2.class, DEFAULT_INSTANCE);
+        F0_2.p(Box.class, DEFAULT_INSTANCE);
     }
 
-    public static Point2 getDefaultInstance() {
+    public static Box getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -4,14 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.F0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o1_2;
 
-public final class DefaultScanOptionsBuilder extends
-        B0_2 implements
-        o1_2 {
-    public DefaultScanOptionsBuilder() {
-        super(app.barcode.model.Barcode.getDefaultInstance());
-    }
-
-    public DefaultScanOptionsBuilder(F0_2 message) {
+public final class BarcodeDetailsBuilder extends B0_2 implements o1_2 {
+    public BarcodeDetailsBuilder(F0_2 message) {
         super(message);
     }
 }
