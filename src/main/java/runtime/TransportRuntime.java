@@ -21,10 +21,10 @@ public final class TransportRuntime {
 	public static EventScheduler createScheduler(Context context, Executor executor,
 			Map<String, TransportBackend> backends, EventStoreConfig config) {
 		SqliteEventStore events = new SqliteEventStore(context, null, config);
-		provider.Provider eventsProvider = () -> events;
+		javax.inject.Provider eventsProvider = () -> events;
 		SchedulerFactory factory = new SchedulerFactory();
-		factory.executorProvider = (provider.Provider) () -> executor;
-		factory.registryProvider = (provider.Provider) () -> new BackendRegistry(backends);
+		factory.executorProvider = (javax.inject.Provider) () -> executor;
+		factory.registryProvider = (javax.inject.Provider) () -> new BackendRegistry(backends);
 		factory.clockProvider = eventsProvider;
 		factory.guardProvider = eventsProvider;
 		factory.storeProvider = new PendingResultDropper(() -> context, eventsProvider, () -> config);

@@ -2,7 +2,7 @@ package transport.dispatch;
 
 import callback.ResultCallbackHolder;
 import compat.ParcelCompat;
-import lazy.Lazy;
+import dagger.Lazy;
 import result.PendingResult;
 import result.ResultRegistry;
 import store.EventStoreConfig;
@@ -16,7 +16,7 @@ import android.util.Log;
 
 import java.util.LinkedHashMap;
 
-public final class PendingResultDropper implements inject.Factory {
+public final class PendingResultDropper implements dagger.internal.Factory {
 	public final Object registry;
 	public final Object key;
 	public final Object callback;
@@ -27,7 +27,7 @@ public final class PendingResultDropper implements inject.Factory {
 		this.callback = config;
 	}
 
-	public PendingResultDropper(provider.Provider contextProvider, provider.Provider clockProvider, Lazy configProvider) {
+	public PendingResultDropper(javax.inject.Provider contextProvider, javax.inject.Provider clockProvider, Lazy configProvider) {
 		this.registry = contextProvider;
 		this.key = clockProvider;
 		this.callback = configProvider;
@@ -69,8 +69,8 @@ public final class PendingResultDropper implements inject.Factory {
 
 	@Override
 	public Object get() {
-		Context context = (Context)((provider.Provider)this.registry).get();
-		time.Clock clock = (time.Clock) ((provider.Provider)this.key).get();
+		Context context = (Context)((javax.inject.Provider)this.registry).get();
+		time.Clock clock = (time.Clock) ((javax.inject.Provider)this.key).get();
 		EventStoreConfig eventStoreConfig = (EventStoreConfig)((Lazy)this.callback).get();
 		return new SqliteEventStore(context, clock, eventStoreConfig);
 	}

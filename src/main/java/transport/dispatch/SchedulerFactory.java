@@ -6,7 +6,7 @@ import store.EventStore;
 
 import java.util.concurrent.Executor;
 
-public final class SchedulerFactory implements inject.Factory {
+public final class SchedulerFactory implements dagger.internal.Factory {
 	public Object executorProvider;
 	public Object registryProvider;
 	public Object clockProvider;
@@ -15,11 +15,11 @@ public final class SchedulerFactory implements inject.Factory {
 
 	@Override
 	public Object get() {
-		Executor executor = (Executor) ((provider.Provider)executorProvider).get();
-		BackendRegistry backendRegistry = (BackendRegistry)((provider.Provider) registryProvider).get();
+		Executor executor = (Executor) ((javax.inject.Provider)executorProvider).get();
+		BackendRegistry backendRegistry = (BackendRegistry)((javax.inject.Provider) registryProvider).get();
 		EventStore eventStore = (EventStore)((PendingResultDropper) storeProvider).get();
-		time.Clock clock = (time.Clock) ((provider.Provider)clockProvider).get();
-		WorkGuard workGuard = (WorkGuard) ((provider.Provider)guardProvider).get();
+		time.Clock clock = (time.Clock) ((javax.inject.Provider)clockProvider).get();
+		WorkGuard workGuard = (WorkGuard) ((javax.inject.Provider)guardProvider).get();
 		return new EventScheduler(executor, backendRegistry, eventStore, clock, workGuard);
 	}
 }
