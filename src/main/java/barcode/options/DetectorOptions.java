@@ -50,8 +50,7 @@ public final class DetectorOptions extends F0_2<DetectorOptions, DetectorOptions
                 return new DetectorOptions();
             }
             Object[] objects = {"", "", ""};
-            DetectorOptions defaultInstance = DetectorOptions.DEFAULT_INSTANCE;
-            return new y1_2(defaultInstance, "", objects);
+            return new y1_2(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

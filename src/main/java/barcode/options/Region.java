@@ -85,9 +85,8 @@ public final class Region extends F0_2 implements o1_2 {
     }
 
     public Region() {
-        z0_2 empty = z0_2.g;
-        ys = empty;
-        xs = empty;
+        ys = z0_2.g;
+        xs = z0_2.g;
     }
 
     @Override
@@ -107,8 +106,7 @@ public final class Region extends F0_2 implements o1_2 {
                 return new Region();
             }
             Object[] objects = {"", "", "", "", "", "", ""};
-            Region defaultInstance = Region.DEFAULT_INSTANCE;
-            return new y1_2(defaultInstance,
+            return new y1_2(DEFAULT_INSTANCE,
                 "",
                 objects);
         }

@@ -15,8 +15,7 @@ public final class RegionList extends F0_2 implements o1_2 {
     }
 
     public RegionList() {
-        x1_2 empty = x1_2.g;
-        regions = empty;
+        regions = x1_2.g;
     }
 
     public static RegionListBuilder newBuilder() {
@@ -54,8 +53,7 @@ public final class RegionList extends F0_2 implements o1_2 {
                 return new RegionList();
             }
             Object[] objects = {"", Region.class};
-            RegionList defaultInstance = RegionList.DEFAULT_INSTANCE;
-            return new y1_2(defaultInstance, "", objects);
+            return new y1_2(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

@@ -1,7 +1,6 @@
 package barcode.options;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.F0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.j0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.k0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.y1_2;
@@ -24,38 +23,15 @@ public final class Tuning extends F0_2 implements o1_2 {
     }
 
     public Tuning() {
-        k0_2 empty = k0_2.e;
-
-        this.rawData = empty;
-
-        String lab = "";
-
-        label = lab;
-
-        j0_2 empty2 = (j0_2) rawData;
-
-        this.rawExtra = empty2;
-
-        float s = 0.25f;
-
-        scaleX = s;
-
-        float f = 0.25f;
-
-        scaleY = f;
-
-        float min = 0.5f;
-
-        minScore = min;
-
-        float max = 0.85f;
-        int defaultMode = 1;
-        maxScore = max;
-        mode = defaultMode;
-
-        String emptyName = "";
-
-        name = emptyName;
+        rawData = k0_2.e;
+        label = "";
+        rawExtra = rawData;
+        scaleX = 0.25f;
+        scaleY = 0.25f;
+        minScore = 0.5f;
+        maxScore = 0.85f;
+        mode = 1;
+        name = "";
     }
 
     public static TuningBuilder newBuilder() {

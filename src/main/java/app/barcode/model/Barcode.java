@@ -66,12 +66,12 @@ public final class Barcode extends F0_2 implements o1_2 {
     private byte memoizedInit;
 
     public Barcode() {
-        this.memoizedInit = (byte) 2;
+        this.memoizedInit = 2;
         this.formatBytes = k0_2.e;
-        x1_2 emptyRecords = (x1_2) (this.records = x1_2.g);
+        this.records = x1_2.g;
         this.recordsTail = G0_2.g;
         this.label = "";
-        this.recordsView = emptyRecords;
+        this.recordsView = x1_2.g;
         this.flagged = true;
         this.formatBytesView = this.formatBytes;
     }
@@ -91,37 +91,30 @@ public final class Barcode extends F0_2 implements o1_2 {
     }
 
     public final BoundsInfo getGeometry() {
-        BoundsInfo geometry = this.geometry;
         return geometry == null ? BoundsInfo.getDefaultInstance() : geometry;
     }
 
     public final Quality getQuality() {
-        Quality quality = this.quality;
         return quality == null ? Quality.getDefaultInstance() : quality;
     }
 
     public final ScanFeature getContour() {
-        ScanFeature contour = this.contour;
         return contour == null ? ScanFeature.getDefaultInstance() : contour;
     }
 
     public final Point getTiming() {
-        Point timing = this.timing;
         return timing == null ? Point.getDefaultInstance() : timing;
     }
 
     public final TextPair getDataBlock() {
-        TextPair dataBlock = this.dataBlock;
         return dataBlock == null ? TextPair.getDefaultInstance() : dataBlock;
     }
 
     public final Details getAlignment() {
-        Details alignment = this.alignment;
         return alignment == null ? Details.getDefaultInstance() : alignment;
     }
 
     public final ContactInfo getExtras() {
-        ContactInfo extras = this.extras;
         return extras == null ? ContactInfo.getDefaultInstance() : extras;
     }
 
@@ -180,14 +173,14 @@ public final class Barcode extends F0_2 implements o1_2 {
 
     // Dispatches the generated message operations by their method number.
     @Override
-    public final Object u(int method, F0_2 objectS) {
+    public final Object u(int method, F0_2 other) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
                 if (index != 3) {
                     if (index != 4) {
                         if (index != 5) {
-                            this.memoizedInit = objectS == null ? (byte) 0 : (byte) 1;
+                            this.memoizedInit = other == null ? (byte) 0 : (byte) 1;
                             return null;
                         }
                         return defaultInstance;
@@ -215,12 +208,10 @@ public final class Barcode extends F0_2 implements o1_2 {
     }
 
     public final V_2 getCornerPoints() {
-        V_2 cornerPoints = this.cornerPoints;
         return cornerPoints == null ? V_2.v() : cornerPoints;
     }
 
     public final BarcodeDetails getDetails() {
-        BarcodeDetails details = this.details;
         return details == null ? BarcodeDetails.getDefaultInstance() : details;
     }
 }

@@ -53,7 +53,7 @@ public final class BarcodeDetails extends F0_2 implements o1_2 {
 
     // Dispatches the generated message operations by their method number.
     @Override
-    public final Object u(int method, F0_2 objectS) {
+    public final Object u(int method, F0_2 other) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -77,12 +77,10 @@ public final class BarcodeDetails extends F0_2 implements o1_2 {
     }
 
     public final Box getSecondaryBox() {
-        Box secondaryBox = this.secondaryBox;
         return secondaryBox == null ? Box.getDefaultInstance() : secondaryBox;
     }
 
     public final Box getPrimaryBox() {
-        Box primaryBox = this.primaryBox;
         return primaryBox == null ? Box.getDefaultInstance() : primaryBox;
     }
 

@@ -37,13 +37,13 @@ public final class BoundsInfo extends F0_2 implements o1_2 {
     private byte memoizedInit;
 
     public BoundsInfo() {
-        this.memoizedInit = (byte) 2;
+        this.memoizedInit = 2;
         this.name = "";
         this.label = "";
-        N0_2 emptyIds = (x1_2) (this.primaryIds = x1_2.g);
-        this.secondaryIds = emptyIds;
-        this.tertiaryIds = emptyIds;
-        this.quaternaryIds = emptyIds;
+        this.primaryIds = x1_2.g;
+        this.secondaryIds = x1_2.g;
+        this.tertiaryIds = x1_2.g;
+        this.quaternaryIds = x1_2.g;
         this.note = "";
     }
 
@@ -65,14 +65,14 @@ public final class BoundsInfo extends F0_2 implements o1_2 {
 
     // Dispatches the generated message operations by their method number.
     @Override
-    public final Object u(int method, F0_2 objectS) {
+    public final Object u(int method, F0_2 other) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
                 if (index != 3) {
                     if (index != 4) {
                         if (index != 5) {
-                            this.memoizedInit = objectS == null ? (byte) 0 : (byte) 1;
+                            this.memoizedInit = other == null ? (byte) 0 : (byte) 1;
                             return null;
                         }
                         return defaultInstance;
@@ -91,7 +91,6 @@ public final class BoundsInfo extends F0_2 implements o1_2 {
     }
 
     public final U_2 getBounds() {
-        U_2 bounds = this.bounds;
         return bounds == null ? U_2.v() : bounds;
     }
 

@@ -91,12 +91,10 @@ public final class ScanResult extends
      * @throws Q0_2 if the parsing fails.
      */
     public static ScanResult parseFrom(byte[] data, s0_2 extensionRegistry) throws Q0_2 {
-        ScanResult defaultInstance = DEFAULT_INSTANCE;
-        int length = data.length;
-        F0_2 result = (F0_2) defaultInstance.u(4, null);
+        F0_2 result = (F0_2) DEFAULT_INSTANCE.u(4, null);
         try {
             D1_2 schema = w1_2.c.a(result.getClass());
-            schema.e(result, data, 0, length,
+            schema.e(result, data, 0, data.length,
                     new b0_2(extensionRegistry));
             schema.b(result);
         } catch (Q0_2 e) {
@@ -112,8 +110,7 @@ public final class ScanResult extends
             throw Q0_2.d();
         }
         if (!F0_2.r(result, true)) {
-            Throwable exception = new P1_2();
-            throw new Q0_2(exception.getMessage());
+            throw new Q0_2(new P1_2().getMessage());
         }
         return (ScanResult) result;
     }

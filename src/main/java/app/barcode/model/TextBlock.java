@@ -26,7 +26,7 @@ public final class TextBlock extends F0_2 implements o1_2 {
 
     // Dispatches the generated message operations by their method number.
     @Override
-    public final Object u(int method, F0_2 objectS) {
+    public final Object u(int method, F0_2 other) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
