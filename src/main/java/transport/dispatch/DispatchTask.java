@@ -17,11 +17,8 @@ public final class DispatchTask implements Runnable {
 
 	@Override
 	public final void run() {
-		EventScheduler dispatcher     = this.dispatcher;
-		runtime.TransportContext transportContext = this.transportContext;
-		String name          = transportContext.backendName;
-		runtime.EventInternal event         = this.event;
-		Logger logger          = EventScheduler.logger;
+		String name = transportContext.backendName;
+		Logger logger = EventScheduler.logger;
 		try {
 			TransportBackend backend = dispatcher.backendRegistry.get(name);
 			if (backend == null) {

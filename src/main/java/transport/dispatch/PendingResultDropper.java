@@ -21,10 +21,10 @@ public final class PendingResultDropper implements dagger.internal.Factory {
 	public final Object key;
 	public final Object callback;
 
-	public PendingResultDropper(ResultRegistry androidXContext, String transportRuntime, ResultCallbackHolder config) {
-		this.registry = androidXContext;
-		this.key = transportRuntime;
-		this.callback = config;
+	public PendingResultDropper(ResultRegistry registry, String key, ResultCallbackHolder callback) {
+		this.registry = registry;
+		this.key = key;
+		this.callback = callback;
 	}
 
 	public PendingResultDropper(javax.inject.Provider contextProvider, javax.inject.Provider clockProvider, Lazy configProvider) {
@@ -37,32 +37,29 @@ public final class PendingResultDropper implements dagger.internal.Factory {
 		ResultRegistry resultRegistry = (ResultRegistry) this.registry;
 		String key = (String) this.key;
 		Bundle bundle = resultRegistry.pendingResults;
-		LinkedHashMap linkedHashMap = resultRegistry.parsedPendingResults;
+		LinkedHashMap<String, Object> parsedPendingResults = resultRegistry.parsedPendingResults;
 		Integer num;
 		Checks.checkNotNull(key, "key");
-		if (!resultRegistry.launchedKeys.contains(key) && (num = (Integer)resultRegistry.keyToRequestCode.remove(key)) != null) {
+		if (!resultRegistry.launchedKeys.contains(key) && (num = resultRegistry.keyToRequestCode.remove(key)) != null) {
 			resultRegistry.requestCodeToKey.remove(num);
 		}
 		Object object = resultRegistry.keyToCallback.remove(key);
-		if (linkedHashMap.containsKey(key)) {
-			object = linkedHashMap.get(key);
+		if (parsedPendingResults.containsKey(key)) {
+			object = parsedPendingResults.get(key);
 			Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + object);
-			linkedHashMap.remove(key);
+			parsedPendingResults.remove(key);
 		}
 		if (bundle.containsKey(key)) {
-			if (Build.VERSION.SDK_INT >= 34) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 				object = ParcelCompat.getParcelable(key, bundle);
-				object = (PendingResult)object;
 			} else {
-				Class<PendingResult> clazz = PendingResult.class;
 				object = bundle.getParcelable(key);
-				boolean bl = clazz.isInstance(object);
-				object = bl ? object : null;
+				object = PendingResult.class.isInstance(object) ? object : null;
 			}
 			Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + object);
 			bundle.remove(key);
 		}
-		if ((ResultRegistry.RegistryEntry)resultRegistry.keyToEntry.get(key) != null) {
+		if (resultRegistry.keyToEntry.get(key) != null) {
 			resultRegistry.keyToEntry.remove(key).clearObservers();
 		}
 	}

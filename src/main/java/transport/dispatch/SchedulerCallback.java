@@ -10,7 +10,6 @@ import storage.StorageKey;
 import storage.StorageSession;
 
 import guard.WorkGuard;
-import store.EventStore;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,12 +27,11 @@ public final class SchedulerCallback implements WorkGuard.WorkGuardCallback, Res
 
 	@Override
 	public void onSuccess(Object data) {
-		Void unused = (Void)data;
 		StorageSession storageSession = (StorageSession) this.session;
 		StorageKey storageKey = (StorageKey) this.storageKey;
 		ResultCallback resultCallback = (StorageCallback) this.callback;
 		Context context = storageSession.context;
-		SharedPreferences sharedPreferences = context.getSharedPreferences(storageKey.getName(), 0);
+		SharedPreferences sharedPreferences = context.getSharedPreferences(storageKey.getName(), Context.MODE_PRIVATE);
 		Storage storage = new Storage(context, storageKey.getName());
 		com.it_nomads.fluttersecurestorage.ciphers.g_2.b(context, storageKey);
 		storageSession.submit(storage, new ExecutionTask(storageSession, sharedPreferences, resultCallback, 2));
@@ -49,10 +47,8 @@ public final class SchedulerCallback implements WorkGuard.WorkGuardCallback, Res
 		EventScheduler dispatcher = (EventScheduler) this.storageKey;
 		runtime.TransportContext transportContext = (runtime.TransportContext) this.callback;
 		EventInternal transformedEvent = (EventInternal) this.session;
-		time.Clock clock = dispatcher.clock;
-		clock.record(transportContext, transformedEvent);
-		EventStore eventStore = dispatcher.eventStore;
-		eventStore.schedule(transportContext, 1);
+		dispatcher.clock.record(transportContext, transformedEvent);
+		dispatcher.eventStore.schedule(transportContext, 1);
         return null;
     }
 
